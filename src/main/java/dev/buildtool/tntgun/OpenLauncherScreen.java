@@ -1,0 +1,5 @@
+package dev.buildtool.tntgun;
+
+public class OpenLauncherScreen
+{
+}

@@ -1,0 +1,7 @@
+package dev.buildtool.tntgun;
+
+public class SetLauncherFuse {
+    public int fuse;
+
+    public SetLauncherFuse(int fuse) {this.fuse = fuse;}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.core.registries;
+public class Registries {
+    public static String f_279569_ = "creative_mode_tab";
+}

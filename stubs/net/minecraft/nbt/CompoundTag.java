@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.nbt;
+import java.util.*;
+public class CompoundTag extends HashMap<String, Integer> {
+    public int m_128451_(String key) {return getOrDefault(key, 0);}
+    public void m_128405_(String key, int value) {put(key, value);}
+    public boolean m_128441_(String key) {return containsKey(key);}
+}

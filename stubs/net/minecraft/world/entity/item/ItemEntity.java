@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.item;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+public class ItemEntity extends Entity {
+    public ItemStack stack;
+    public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {super(x, y, z); this.stack = stack;}
+}

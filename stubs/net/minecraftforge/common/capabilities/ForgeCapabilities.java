@@ -1,0 +1,6 @@
+// Stand-in for Forge.
+package net.minecraftforge.common.capabilities;
+import net.minecraftforge.items.*;
+public class ForgeCapabilities {
+    public static Capability<IItemHandler> ITEM_HANDLER = new Capability<>();
+}

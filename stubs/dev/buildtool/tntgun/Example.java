@@ -1,4 +1,4 @@
-// The example: it plays the game's part.
+// The example: plays the game's part.
 package dev.buildtool.tntgun;
 
 import java.util.*;
@@ -42,13 +42,13 @@ public class Example {
         fire();
         fire();
         open();
-        System.out.println(player.message.getString() + "; key 0: " + player.f_36096_.f_38839_.size() + " slots, field " + screen.fuseDuration.text);
+        System.out.println(player.message.getString() + "; key 0: " + player.f_36096_.f_38839_.size() + " slots, " + screen.widgets.get(0) + ", field " + screen.fuseDuration.text);
         player.m_150109_().setStackInSlot(1, new ItemStack(Items.f_41996_, 5));
         player.f_36096_.m_7648_(player, 55);
         type("60");
         fire();
         launcher.m_41720_().m_7373_(launcher, level, tooltip, null);
-        System.out.println("Fired TNT, fuse " + tnt(0).fuse + ", then " + tnt(1).fuse + ", motion z " + tnt(0).dz + "; " + launcher.m_41783_() + ", cooldown " + player.m_36335_().values() + ", TNT left " + player.f_36096_.m_38853_(0).m_7993_().count + ", " + tooltip.get(0).getString());
+        System.out.println("Fired: fuse " + tnt(0).fuse + ", then " + tnt(1).fuse + ", motion z " + tnt(0).dz + "; " + launcher.m_41783_() + ", cooldown " + player.m_36335_().values() + ", TNT left " + player.f_36096_.m_38853_(0).m_7993_().count + ", " + tooltip.get(0).getString());
         TNTGun.TAB.get().generator.accept(null, item -> System.out.println(TNTGun.TAB.get().title.getString() + ": " + item.getClass().getSimpleName()));
     }
 }

@@ -33,6 +33,7 @@ public class Example {
         new TNTGun();
         ClientEvents.registerKeys(keys);
         ClientEvents.registerScreen(new FMLClientSetupEvent());
+        open();
         player = Minecraft.m_91087_().f_91074_ = new ServerPlayer();
         Events.addCapabilities(new AttachCapabilitiesEvent<>(launcher = TNTGun.launcher.get().m_7968_()));
         player.m_150109_().setStackInSlot(0, launcher);

@@ -13,7 +13,7 @@ public class ForgeClientEvents {
     public static void openLauncherScreen(InputEvent.Key event) {
         if (event.getKey() == ClientEvents.openTNTLauncher.getKey().m_84873_()) {
             Minecraft minecraft = Minecraft.m_91087_();
-            assert minecraft.f_91074_ != null;
+            if (minecraft.f_91074_ == null) return;
             ItemStack mainHandItem = minecraft.f_91074_.m_21205_();
             if (mainHandItem.m_41720_() == TNTGun.launcher.get()) {
                 TNTGun.simpleChannel.sendToServer(new OpenLauncherScreen());

@@ -54,6 +54,7 @@ public class TNTLauncher extends Item implements MenuProvider {
                 PrimedTnt primedTnt = getPrimedTnt(level, player, itemStack);
                 if (!level.f_46443_) {
                     level.m_7967_(primedTnt);
+                    itemHandler1.extractItem(slot, 1, false);
                     itemStack.m_41622_(1, player, (player1) -> {
                         player1.m_21190_(hand);
                         itemStack.getCapability(ForgeCapabilities.ITEM_HANDLER).ifPresent(handler -> {
@@ -66,7 +67,6 @@ public class TNTLauncher extends Item implements MenuProvider {
                         });
                     });
                     player.m_36335_().m_41524_(this, 10);
-                    itemHandler1.extractItem(slot, 1, false);
                 } else {
                     level.m_6263_(player, player.m_20185_(), player.m_20186_(), player.m_20189_(), SoundEvents.f_12512_, SoundSource.PLAYERS, 1.0F, 1.0F);
                 }

@@ -51,6 +51,6 @@ public class TNTGunTest {
         level = new Level(false);
         launcher.m_41783_().m_128405_("Damage", 1727);
         fire();
-        assertEquals("4 true", ((ItemEntity) level.entities.get(1)).stack.count + " " + launcher.m_41619_());
+        assertEquals("3 true", ((ItemEntity) level.entities.get(1)).stack.count + " " + launcher.m_41619_());
     }
 }

@@ -18,5 +18,6 @@ public class SimpleChannel {
     public static class Context {
         public ServerPlayer getSender() {return Minecraft.m_91087_().f_91074_;}
         public void setPacketHandled(boolean handled) {}
+        public void enqueueWork(Runnable work) {work.run();}
     }
 }

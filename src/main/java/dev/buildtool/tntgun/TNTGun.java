@@ -56,12 +56,14 @@ public class TNTGun {
                 (openLauncherScreen, byteBuf) -> {},
                 byteBuf -> new OpenLauncherScreen(),
                 (openLauncherScreen, contextSupplier) -> {
-                    ServerPlayer player = contextSupplier.get().getSender();
-                    assert player != null;
-                    ItemStack heldItem = player.m_21205_();
-                    if (heldItem.m_41720_() == launcher.get()) {
-                        player.m_5893_((TNTLauncher) heldItem.m_41720_());
-                    }
+                    contextSupplier.get().enqueueWork(() -> {
+                        ServerPlayer player = contextSupplier.get().getSender();
+                        assert player != null;
+                        ItemStack heldItem = player.m_21205_();
+                        if (heldItem.m_41720_() == launcher.get()) {
+                            player.m_5893_((TNTLauncher) heldItem.m_41720_());
+                        }
+                    });
                     contextSupplier.get().setPacketHandled(true);
                 });
         simpleChannel.registerMessage(1, SetLauncherFuse.class,

@@ -2,7 +2,6 @@ package dev.buildtool.tntgun;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
@@ -32,9 +31,7 @@ public class TNTGun {
     public static final RegistryObject<CreativeModeTab> TAB = CREATIVE_MODE_TABS.register(
             "tnt_gun",
             () -> CreativeModeTab.builder()
-                    .withTabsBefore(new ResourceKey[]{
-                            CreativeModeTabs.f_256797_
-                    })
+                    .withTabsBefore(CreativeModeTabs.f_256797_)
                     .m_257737_(() -> launcher.get().m_7968_())
                     .m_257941_(Component.m_237113_("TNT Launcher"))
                     .m_257501_((parameters, output) -> {

@@ -44,19 +44,19 @@ public class TNTLauncher extends Item implements MenuProvider {
         player.getCapability(ForgeCapabilities.ITEM_HANDLER, Direction.UP).ifPresent(itemHandler -> {
             ItemStack dynamite = new ItemStack(Items.f_41996_);
             int slot = Functions.findItemIn(itemHandler, dynamite);
-            IItemHandler itemHandler1 = itemHandler;
+            IItemHandler tntSource = itemHandler;
             // fall back to the launcher's own storage when the player carries no TNT
             if (slot == -1) {
-                itemHandler1 = itemStack.getCapability(ForgeCapabilities.ITEM_HANDLER).orElse(null);
-                slot = Functions.findItemIn(itemHandler1, dynamite);
+                tntSource = itemStack.getCapability(ForgeCapabilities.ITEM_HANDLER).orElse(null);
+                slot = Functions.findItemIn(tntSource, dynamite);
             }
             if (slot != -1) {
                 PrimedTnt primedTnt = getPrimedTnt(level, player, itemStack);
                 if (!level.f_46443_) {
                     level.m_7967_(primedTnt);
-                    itemHandler1.extractItem(slot, 1, false);
-                    itemStack.m_41622_(1, player, (player1) -> {
-                        player1.m_21190_(hand);
+                    tntSource.extractItem(slot, 1, false);
+                    itemStack.m_41622_(1, player, (holder) -> {
+                        holder.m_21190_(hand);
                         itemStack.getCapability(ForgeCapabilities.ITEM_HANDLER).ifPresent(handler -> {
                             for (int i = 0; i < handler.getSlots(); i++) {
                                 ItemStack stack = handler.getStackInSlot(i);

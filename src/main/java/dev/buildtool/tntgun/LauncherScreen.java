@@ -18,7 +18,7 @@ public class LauncherScreen extends ContainerScreen2<LauncherMenu> {
     public void m_7856_() {
         super.m_7856_();
         m_142416_(new Label(centerX, f_97727_ + f_97736_, Component.m_237115_("tnt_gun.tnt.fuse").m_130946_(":")));
-        fuseDuration = m_142416_(new TextField(centerX, f_97727_ + f_97736_ + 20, Component.m_237113_("" + f_96541_.f_91074_.m_21205_().m_41783_().m_128451_("Fuse"))));
+        fuseDuration = m_142416_(new TextField(centerX, f_97727_ + f_97736_ + 20, Component.m_237113_("" + f_96541_.f_91074_.m_21205_().m_41783_().m_128451_(TNTLauncher.TNTFuse))));
     }
 
     @Override
@@ -31,7 +31,7 @@ public class LauncherScreen extends ContainerScreen2<LauncherMenu> {
             // not a number; keep the current fuse
             return;
         }
-        f_96541_.f_91074_.m_21205_().m_41783_().m_128405_("Fuse", fuse);
+        f_96541_.f_91074_.m_21205_().m_41783_().m_128405_(TNTLauncher.TNTFuse, fuse);
         TNTGun.simpleChannel.sendToServer(new SetLauncherFuse(fuse));
     }
 }

@@ -71,7 +71,7 @@ public class TNTGun {
                     if (player != null) {
                         ItemStack heldItem = player.m_21205_();
                         if (heldItem.m_41720_() == launcher.get() && heldItem.m_41783_() != null) {
-                            heldItem.m_41783_().m_128405_("Fuse", setLauncherFuse.fuse);
+                            heldItem.m_41783_().m_128405_(TNTLauncher.TNTFuse, setLauncherFuse.fuse);
                         }
                     }
                     contextSupplier.get().setPacketHandled(true);

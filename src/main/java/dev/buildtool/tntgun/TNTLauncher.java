@@ -106,14 +106,14 @@ public class TNTLauncher extends Item implements MenuProvider {
             flag) {
         super.m_7373_(stack, level, tooltip, flag);
         if (stack.m_41783_() != null) {
-            tooltip.add(Component.m_237115_("tnt_gun.tnt.fuse").m_130946_(": ").m_130946_("" + stack.m_41783_().m_128451_("Fuse")));
+            tooltip.add(Component.m_237115_("tnt_gun.tnt.fuse").m_130946_(": ").m_130946_("" + stack.m_41783_().m_128451_(TNTFuse)));
         }
     }
 
     @Override
     public void m_6883_(ItemStack stack, Level level, Entity entity, int slotId, boolean selected) {
         super.m_6883_(stack, level, entity, slotId, selected);
-        if (!stack.m_41783_().m_128441_("Fuse")) {
+        if (!stack.m_41783_().m_128441_(TNTFuse)) {
             CompoundTag tag = new CompoundTag();
             tag.m_128405_(TNTFuse, 40);
             stack.m_41751_(tag);
